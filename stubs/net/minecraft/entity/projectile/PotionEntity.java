@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's PotionEntity, holding only what this mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's IRenderFactory, holding only what this mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public interface IRenderFactory {
+	MobRenderer createRenderFor(EntityRendererManager manager);
+}

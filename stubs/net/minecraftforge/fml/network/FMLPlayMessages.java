@@ -1,0 +1,30 @@
+// Stand-in for Forge's FMLPlayMessages, holding only what this mod calls.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	// The packet that spawns a modded entity on a client: its type and place
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+		private final double posX, posY, posZ;
+
+		SpawnEntity(Entity entity) {
+			this.type = entity.func_200600_R();
+			this.posX = entity.func_226277_ct_();
+			this.posY = entity.func_226278_cu_();
+			this.posZ = entity.func_226281_cx_();
+		}
+
+		// On a client: the type's client factory rebuilds the entity where the server has it
+		public Entity handle(World world) {
+			Entity entity = type.customClientSpawn(this, world);
+			entity.func_70107_b(posX, posY, posZ);
+			world.func_217376_c(entity);
+			return entity;
+		}
+	}
+}

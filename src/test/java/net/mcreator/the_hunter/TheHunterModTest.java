@@ -42,6 +42,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
@@ -78,7 +79,7 @@ public class TheHunterModTest {
 		return mob;
 	}
 
-	private static boolean has(Entity entity, net.minecraft.potion.Effect effect) {
+	private static boolean has(Entity entity, Effect effect) {
 		return ((LivingEntity) entity).func_70651_bq().stream().anyMatch(instance -> instance.func_188419_a() == effect);
 	}
 

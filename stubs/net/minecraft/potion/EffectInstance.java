@@ -16,10 +16,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	// One tick: false once the effect has run out
 	public boolean func_76455_a() {
 		return --duration > 0;

@@ -46,6 +46,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -234,6 +235,14 @@ public class TheHunterModTest {
 		world.tick();
 		assertFalse(slowed.field_70128_L);
 		assertEquals(1, slowed.func_70651_bq().size());
+		for (RegistryKey<World> dimension : Arrays.asList(World.field_234919_h_, World.field_234920_i_)) {
+			ServerWorld elsewhere = new ServerWorld(dimension);
+			LivingEntity gone = (LivingEntity) ErrorfollowEntity.entity.func_200721_a(elsewhere);
+			gone.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, false, false));
+			elsewhere.func_217376_c(gone);
+			elsewhere.tick();
+			assertTrue(dimension.toString(), gone.field_70128_L);
+		}
 	}
 
 	@Test

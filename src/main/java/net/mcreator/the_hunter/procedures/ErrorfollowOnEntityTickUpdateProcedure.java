@@ -61,11 +61,10 @@ public class ErrorfollowOnEntityTickUpdateProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 1, (false), (false)));
 			}
 		}
-		if ((((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_)) {
-			if ((((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234920_i_)) {
-				if (!entity.field_70170_p.func_201670_d())
-					entity.func_70106_y();
-			}
+		if (((((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_)
+				|| (((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234920_i_))) {
+			if (!entity.field_70170_p.func_201670_d())
+				entity.func_70106_y();
 		}
 	}
 }

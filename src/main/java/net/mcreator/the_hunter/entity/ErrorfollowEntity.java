@@ -1,5 +1,7 @@
 package net.mcreator.the_hunter.entity;
 
+import java.util.HashMap;
+
 import net.mcreator.the_hunter.TheHunterModElements;
 import net.mcreator.the_hunter.entity.renderer.ErrorfollowRenderer;
 import net.mcreator.the_hunter.procedures.ErrorfollowOnEntityTickUpdateProcedure;
@@ -176,10 +178,10 @@ public class ErrorfollowEntity extends TheHunterModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("entity", entity);
-				ErrorfollowOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("entity", entity);
+				ErrorfollowOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

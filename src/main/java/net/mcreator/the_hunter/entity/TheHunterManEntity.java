@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheHunterModElements.ModElement.Tag
 public class TheHunterManEntity extends TheHunterModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("the_hunter_man").setRegistryName("the_hunter_man");
 	public TheHunterManEntity(TheHunterModElements instance) {
@@ -121,7 +121,7 @@ public class TheHunterManEntity extends TheHunterModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -136,15 +136,15 @@ public class TheHunterManEntity extends TheHunterModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:hunter_living_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:hunter_living_sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:the_hunter_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:the_hunter_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

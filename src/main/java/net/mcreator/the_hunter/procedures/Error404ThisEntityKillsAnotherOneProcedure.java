@@ -44,7 +44,7 @@ public class Error404ThisEntityKillsAnotherOneProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Now and then Error 404 comes and takes this entity's place
-		if (MathHelper.func_76136_a(new Random(), (int) (1), (int) (100)) <= 1) {
+		if (MathHelper.func_76136_a(new Random(), 1, 100) <= 1) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new Error404Entity.CustomEntity(Error404Entity.entity, (World) world);
 				entityToSpawn.func_70107_b(x, y, z);

@@ -50,15 +50,15 @@ public class ErrorfollowOnEntityTickUpdateProcedure {
 				return false;
 			}
 		}.check(entity))))) {
-			if (MathHelper.func_76136_a(new Random(), (int) (1), (int) (10)) <= 6) {
+			if (MathHelper.func_76136_a(new Random(), 1, 10) <= 6) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 100, (false), (false)));
-			} else if (MathHelper.func_76136_a(new Random(), (int) (1), (int) (10)) <= 1) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 100, false, false));
+			} else if (MathHelper.func_76136_a(new Random(), 1, 10) <= 1) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 1, false, false));
 			}
 		}
 		if (((((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_)

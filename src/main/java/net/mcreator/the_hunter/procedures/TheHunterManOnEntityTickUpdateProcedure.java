@@ -97,7 +97,7 @@ public class TheHunterManOnEntityTickUpdateProcedure {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y + 0, z)));
 				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				world.func_217376_c(_ent);
 			}
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();

@@ -18,6 +18,6 @@ public class TheHunterManOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hunt begins: it lasts as long as the Luck
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 3600, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 3600, 1, false, false));
 	}
 }

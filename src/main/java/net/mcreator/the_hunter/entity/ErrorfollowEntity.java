@@ -7,7 +7,6 @@ import net.mcreator.the_hunter.entity.renderer.ErrorfollowRenderer;
 import net.mcreator.the_hunter.procedures.ErrorfollowOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -173,14 +172,10 @@ public class ErrorfollowEntity extends TheHunterModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				ErrorfollowOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -42,12 +42,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @TheHunterModElements.ModElement.Tag
 public class CurstgirlEntity extends TheHunterModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(3).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.6f, 1.8f).func_206830_a("curstgirl").setRegistryName("curstgirl"));
+			.func_220321_a(0.6f, 1.8f).func_206830_a("curstgirl").setRegistryName("curstgirl");
 	public CurstgirlEntity(TheHunterModElements instance) {
 		super(instance, 6);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CurstgirlRenderer.ModelRegisterHandler());
@@ -118,17 +119,17 @@ public class CurstgirlEntity extends TheHunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:girl_crying")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter:girl_crying"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores damage from projectiles, players, potions and most environmental sources

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheHunterModElements.ModElement.Tag
 public class Error404attackEntity extends TheHunterModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(79).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(79).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 					.func_206830_a("error_404attack").setRegistryName("error_404attack");
 	public Error404attackEntity(TheHunterModElements instance) {
 		super(instance, 3);

@@ -46,9 +46,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheHunterModElements.ModElement.Tag
 public class ErrorfollowEntity extends TheHunterModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(81).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("errorfollow").setRegistryName("errorfollow");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("errorfollow").setRegistryName("errorfollow");
 	public ErrorfollowEntity(TheHunterModElements instance) {
 		super(instance, 4);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ErrorfollowRenderer.ModelRegisterHandler());
